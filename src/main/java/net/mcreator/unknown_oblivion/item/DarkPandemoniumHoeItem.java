@@ -1,0 +1,72 @@
+package net.mcreator.unknown_oblivion.item;
+
+import net.mcreator.unknown_oblivion.UnknownOblivionModElements;
+import net.mcreator.unknown_oblivion.itemgroup.PandemoniumItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnknownOblivionModElements.ModElement.Tag
+
+public class DarkPandemoniumHoeItem extends UnknownOblivionModElements.ModElement {
+	@ObjectHolder("unknown_oblivion:dark_pandemonium_hoe")
+	public static final Item block = null;
+
+	public DarkPandemoniumHoeItem(UnknownOblivionModElements instance) {
+
+		super(instance, 77);
+
+	}
+
+	@Override
+
+	public void initElements() {
+
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+
+			public int func_200926_a() {
+
+				return 5600;
+
+			}
+
+			public float func_200928_b() {
+
+				return 13f;
+
+			}
+
+			public float func_200929_c() {
+
+				return 3f;
+
+			}
+
+			public int func_200925_d() {
+
+				return 4;
+
+			}
+
+			public int func_200927_e() {
+
+				return 6;
+
+			}
+
+			public Ingredient func_200924_f() {
+
+				return Ingredient.func_193369_a(new ItemStack(DarkPandemoniumGemItem.block, (int) (1)));
+
+			}
+
+		}, -3f, new Item.Properties().func_200916_a(PandemoniumItemGroup.tab)) {
+
+		}.setRegistryName("dark_pandemonium_hoe"));
+
+	}
+
+}

@@ -1,0 +1,48 @@
+package net.mcreator.unknown_oblivion.item;
+
+import net.mcreator.unknown_oblivion.UnknownOblivionModElements;
+import net.mcreator.unknown_oblivion.itemgroup.PandemoniumItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnknownOblivionModElements.ModElement.Tag
+public class FirePandemoniumSwordItem extends UnknownOblivionModElements.ModElement {
+	@ObjectHolder("unknown_oblivion:fire_pandemonium_sword")
+	public static final Item block = null;
+	public FirePandemoniumSwordItem(UnknownOblivionModElements instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(PandemoniumItemGroup.tab)) {
+		}.setRegistryName("fire_pandemonium_sword"));
+	}
+}

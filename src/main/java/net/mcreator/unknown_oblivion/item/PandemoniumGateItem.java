@@ -1,0 +1,44 @@
+package net.mcreator.unknown_oblivion.item;
+
+import net.mcreator.unknown_oblivion.itemgroup.PandemoniumItemGroup;
+import net.mcreator.unknown_oblivion.world.dimension.PandemoniumGateDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class PandemoniumGateItem extends Item {
+
+	@ObjectHolder("unknown_oblivion:pandemonium_gate")
+	public static final Item block = null;
+
+	public PandemoniumGateItem() {
+		super(new Item.Properties().func_200916_a(PandemoniumItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity player = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if (!player.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			double i = pos.func_177958_n();
+			double j = pos.func_177956_o();
+			double k = pos.func_177952_p();
+			if (world.func_175623_d(pos)) {
+				PandemoniumGateDimension.portal.portalSpawn(world, pos);
+			}
+			itemstack.func_222118_a(1, player, (p) -> {
+				p.func_213334_d(context.func_221531_n());
+			});
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

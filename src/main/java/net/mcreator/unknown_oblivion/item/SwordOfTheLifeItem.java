@@ -1,0 +1,48 @@
+package net.mcreator.unknown_oblivion.item;
+
+import net.mcreator.unknown_oblivion.UnknownOblivionModElements;
+import net.mcreator.unknown_oblivion.itemgroup.OtherCreativeTABItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnknownOblivionModElements.ModElement.Tag
+public class SwordOfTheLifeItem extends UnknownOblivionModElements.ModElement {
+	@ObjectHolder("unknown_oblivion:sword_of_the_life")
+	public static final Item block = null;
+	public SwordOfTheLifeItem(UnknownOblivionModElements instance) {
+		super(instance, 253);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3300;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(OtherCreativeTABItemGroup.tab)) {
+		}.setRegistryName("sword_of_the_life"));
+	}
+}

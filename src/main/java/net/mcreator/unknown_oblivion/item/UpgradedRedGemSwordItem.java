@@ -1,0 +1,49 @@
+package net.mcreator.unknown_oblivion.item;
+
+import net.mcreator.unknown_oblivion.UnknownOblivionModElements;
+import net.mcreator.unknown_oblivion.itemgroup.DreamGemsCreativeTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnknownOblivionModElements.ModElement.Tag
+public class UpgradedRedGemSwordItem extends UnknownOblivionModElements.ModElement {
+	@ObjectHolder("unknown_oblivion:upgraded_red_gem_sword")
+	public static final Item block = null;
+	public UpgradedRedGemSwordItem(UnknownOblivionModElements instance) {
+		super(instance, 288);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 28f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RedGemItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(DreamGemsCreativeTabItemGroup.tab)) {
+		}.setRegistryName("upgraded_red_gem_sword"));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.unknown_oblivion.itemgroup;
+
+import net.mcreator.unknown_oblivion.UnknownOblivionModElements;
+import net.mcreator.unknown_oblivion.item.DemonItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@UnknownOblivionModElements.ModElement.Tag
+public class DemonCreativeTabItemGroup extends UnknownOblivionModElements.ModElement {
+	public static ItemGroup tab;
+	public DemonCreativeTabItemGroup(UnknownOblivionModElements instance) {
+		super(instance, 416);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabdemon_creative_tab") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(DemonItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
