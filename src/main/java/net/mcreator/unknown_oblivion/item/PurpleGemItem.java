@@ -1,0 +1,20 @@
+package net.mcreator.unknown_oblivion.item;
+
+import net.mcreator.unknown_oblivion.UnknownOblivionModElements;
+import net.mcreator.unknown_oblivion.itemgroup.DreamGemsCreativeTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnknownOblivionModElements.ModElement.Tag
+public class PurpleGemItem extends UnknownOblivionModElements.ModElement {
+	@ObjectHolder("unknown_oblivion:purple_gem")
+	public static final Item block = null;
+	public PurpleGemItem(UnknownOblivionModElements instance) {
+		super(instance, 263);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DreamGemsCreativeTabItemGroup.tab)).setRegistryName("purple_gem"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.unknown_oblivion.item;
+
+import net.mcreator.unknown_oblivion.UnknownOblivionModElements;
+import net.mcreator.unknown_oblivion.itemgroup.UnknownOblivionItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnknownOblivionModElements.ModElement.Tag
+public class UnknownOblivionitemItem extends UnknownOblivionModElements.ModElement {
+	@ObjectHolder("unknown_oblivion:unknown_oblivionitem")
+	public static final Item block = null;
+	public UnknownOblivionitemItem(UnknownOblivionModElements instance) {
+		super(instance, 425);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(UnknownOblivionItemGroup.tab)).setRegistryName("unknown_oblivionitem"));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.block.Blocks (stubs/: called members only, not the real class)
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = register("air", Material.field_151579_a);
+	public static final Block field_150348_b = register("stone", Material.field_151576_e);
+	public static final Block field_180401_cv = register("barrier", Material.field_151576_e);
+	private static Block register(String key, Material material) {
+		return new Block(Block.Properties.func_200945_a(material)).setRegistryName("minecraft", key);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.client.renderer.RenderType (stubs/: called members only, not the real class)
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType CUTOUT = new RenderType();
+	public static RenderType func_228639_c_() {
+		return SOLID;
+	}
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+}

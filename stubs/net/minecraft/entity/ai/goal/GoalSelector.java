@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.entity.ai.goal.GoalSelector (stubs/: called members only, not the real class)
+package net.minecraft.entity.ai.goal;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class GoalSelector {
+	public final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();
+	public void func_75776_a(int priority, Goal goal) {
+		field_220892_d.add(new PrioritizedGoal(priority, goal));
+	}
+}

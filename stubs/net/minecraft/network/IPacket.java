@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.network.IPacket (stubs/: called members only, not the real class)
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

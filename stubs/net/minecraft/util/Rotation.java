@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.util.Rotation (stubs/: called members only, not the real class)
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	public Direction func_185831_a(Direction facing) {
+		if (facing.func_176740_k() == Direction.Axis.Y)
+			return facing;
+		for (int i = 0; i < ordinal(); i++)
+			facing = facing.func_176746_e();
+		return facing;
+	}
+}

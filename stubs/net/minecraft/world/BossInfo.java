@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.world.BossInfo (stubs/: called members only, not the real class)
+package net.minecraft.world;
+
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class BossInfo {
+	protected ITextComponent field_186750_b;
+	protected float field_186751_c = 1f;
+	protected Color field_186752_d;
+	protected Overlay field_186753_e;
+	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
+		this.field_186750_b = name;
+		this.field_186752_d = color;
+		this.field_186753_e = overlay;
+	}
+
+	public float func_186738_f() {
+		return field_186751_c;
+	}
+
+	public void func_186735_a(float percent) {
+		this.field_186751_c = percent;
+	}
+
+	public Color func_186736_g() {
+		return field_186752_d;
+	}
+	public enum Color {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum Overlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.OverworldGenSettings (stubs/: called members only, not the real class)
+package net.minecraft.world.gen;
+
+public class OverworldGenSettings extends GenerationSettings {
+}
