@@ -3,11 +3,13 @@ package net.minecraftforge.fml;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final Map<String, ModFileInfo> files = new HashMap<>();
+	private final Map<String, Object> mods = new HashMap<>();
 	public static ModList get() {
 		return INSTANCE;
 	}
@@ -16,7 +18,12 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	void add(String modId, ModFileInfo file) {
+	public Optional<Object> getModObjectById(String modId) {
+		return Optional.ofNullable(mods.get(modId));
+	}
+
+	void add(String modId, ModFileInfo file, Object mod) {
 		files.put(modId, file);
+		mods.put(modId, mod);
 	}
 }

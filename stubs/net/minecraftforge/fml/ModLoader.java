@@ -71,12 +71,13 @@ public class ModLoader {
 					modId = entries.get(0).get("modId");
 				}
 				ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
-				ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
+				ModFileInfo file = new ModFileInfo(new ModFile(scan));
+				ModList.get().add(modId, file, null);
 				FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 				FMLJavaModLoadingContext.setActive(context);
 				for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 					if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
-						Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+						ModList.get().add(modId, file, Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
 				mods.add(context);
 				scans.add(scan);
 			}
