@@ -24,16 +24,11 @@ public class Entity {
 	private double posX, posY, posZ;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
-	private boolean noGravity;
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
 		if (world != null)
 			this.field_71093_bK = world.func_201675_m().func_186058_p();
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -89,11 +84,6 @@ public class Entity {
 	}
 
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {

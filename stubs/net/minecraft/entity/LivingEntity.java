@@ -70,10 +70,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean func_70644_a(Effect potion) {
-		return activePotions.containsKey(potion);
-	}
-
 	public EffectInstance func_70660_b(Effect potion) {
 		return activePotions.get(potion);
 	}

@@ -13,8 +13,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	public MovementController field_70765_h;
 	public PathNavigator field_70699_by;
-	private boolean noAI, persistenceRequired;
-	private LivingEntity attackTarget;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		this.field_70765_h = new MovementController(this);
@@ -30,31 +28,13 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	public LivingEntity func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
 	}
 
 	public SoundEvent func_184639_G() {

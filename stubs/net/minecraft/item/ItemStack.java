@@ -23,10 +23,6 @@ public final class ItemStack {
 		return item == null || item == Items.field_190931_a || count <= 0;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}

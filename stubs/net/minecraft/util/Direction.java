@@ -22,13 +22,6 @@ public enum Direction {
 		return z;
 	}
 
-	public Direction func_176734_d() {
-		for (Direction d : values())
-			if (d.x == -x && d.y == -y && d.z == -z)
-				return d;
-		throw new IllegalStateException();
-	}
-
 	// the horizontal direction a quarter turn clockwise, seen from above
 	public Direction func_176746_e() {
 		switch (this) {

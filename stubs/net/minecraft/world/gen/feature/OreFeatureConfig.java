@@ -7,11 +7,9 @@ import net.minecraft.block.BlockState;
 
 public class OreFeatureConfig implements IFeatureConfig {
 	public final FillerBlockType field_214643_a;
-	public final int field_202443_c;
 	public final BlockState field_202444_d;
 	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
 		this.field_214643_a = target;
-		this.field_202443_c = size;
 		this.field_202444_d = state;
 	}
 

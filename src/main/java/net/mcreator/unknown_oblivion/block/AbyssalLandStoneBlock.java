@@ -1,19 +1,10 @@
 package net.mcreator.unknown_oblivion.block;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.mcreator.unknown_oblivion.UnknownOblivionModElements;
 import net.mcreator.unknown_oblivion.itemgroup.UnknownOblivionItemGroup;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @UnknownOblivionModElements.ModElement.Tag
@@ -26,23 +17,8 @@ public class AbyssalLandStoneBlock extends UnknownOblivionModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new OblivionCobblestoneBlock.CustomBlock("abyssal_land_stone"));
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UnknownOblivionItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(7f, 9f).func_200951_a(0).harvestLevel(4)
-					.harvestTool(ToolType.PICKAXE));
-			setRegistryName("abyssal_land_stone");
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder lootcontextbulder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, lootcontextbulder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 1));
-		}
 	}
 }

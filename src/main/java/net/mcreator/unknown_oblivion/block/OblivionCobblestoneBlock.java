@@ -26,15 +26,16 @@ public class OblivionCobblestoneBlock extends UnknownOblivionModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock("oblivion_cobblestone"));
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UnknownOblivionItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
+	// the stones of the Oblivion and Pandemonium, each dropping itself
 	public static class CustomBlock extends Block {
-		public CustomBlock() {
+		public CustomBlock(String registryName) {
 			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(7f, 9f).func_200951_a(0).harvestLevel(4)
 					.harvestTool(ToolType.PICKAXE));
-			setRegistryName("oblivion_cobblestone");
+			setRegistryName(registryName);
 		}
 
 		@Override

@@ -6,7 +6,6 @@ import java.util.Objects;
 
 import net.mcreator.unknown_oblivion.UnknownOblivionModElements;
 import net.mcreator.unknown_oblivion.block.OblivionStoneBlock;
-
 import net.mcreator.unknown_oblivion.item.OblivionDimensionItem;
 import net.mcreator.unknown_oblivion.world.biome.AbyssLandBiome;
 import net.mcreator.unknown_oblivion.world.biome.AbyssPlainsBiome;
@@ -66,7 +65,8 @@ public class OblivionDimensionDimension extends UnknownOblivionModElements.ModEl
 		public ChunkGenerator<?> func_186060_c() {
 			OverworldGenSettings settings = ChunkGeneratorType.field_206911_b.func_205483_a();
 			settings.func_214969_a(OblivionStoneBlock.block.func_176223_P());
-			return ChunkGeneratorType.field_206911_b.create(this.field_76579_a, new OblivionDimensionDimension.CustomBiomeProvider(DeadForestBiome.biome, AbyssPlainsBiome.biome, AbyssLandBiome.biome), settings);
+			return ChunkGeneratorType.field_206911_b.create(this.field_76579_a,
+					new CustomBiomeProvider(DeadForestBiome.biome, AbyssPlainsBiome.biome, AbyssLandBiome.biome), settings);
 		}
 	}
 

@@ -1,12 +1,12 @@
 package net.mcreator.unknown_oblivion.world.dimension;
 
 import net.mcreator.unknown_oblivion.UnknownOblivionModElements;
-import net.mcreator.unknown_oblivion.block.PandemonicObsidianBlock;
 import net.mcreator.unknown_oblivion.block.DarkPandemoniumStoneBlock;
+import net.mcreator.unknown_oblivion.block.PandemonicObsidianBlock;
 import net.mcreator.unknown_oblivion.item.PandemoniumGateItem;
-import net.minecraft.world.biome.Biomes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
