@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -115,6 +116,9 @@ public class Entity {
 			this.field_70170_p = dest;
 			this.field_71093_bK = destination;
 			dest.func_217376_c(this);
+			// where vanilla would build (or find) a nether portal around the entity, the stand-in sets one portal block
+			if (spawnPortal)
+				dest.func_180501_a(new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ)), Blocks.field_150427_aO.func_176223_P(), 2);
 			return this;
 		});
 	}

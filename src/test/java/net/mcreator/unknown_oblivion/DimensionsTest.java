@@ -57,7 +57,7 @@ class DimensionsTest extends ModTest {
 		assertTrue(overworld.func_217482_a().noneMatch(entity -> entity == mob));
 		assertEquals(1.5, mob.func_226277_ct_());
 		assertEquals(0.5, mob.func_226281_cx_());
-		assertTrue(oblivion.func_175623_d(CORNER));
+		assertTrue(oblivion.func_175623_d(new BlockPos(1, 65, 0)));
 		OblivionDimensionDimension.portal.func_196262_a(oblivion.func_180495_p(CORNER), oblivion, CORNER, mob);
 		assertSame(DimensionType.field_223227_a_, mob.field_71093_bK);
 		assertSame(overworld, mob.field_70170_p);
