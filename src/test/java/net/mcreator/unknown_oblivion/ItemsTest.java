@@ -42,7 +42,7 @@ class ItemsTest extends ModTest {
 				{TheHuntersOfHellItemGroup.tab, "the_hunters_of_hell_creative_tab"}, {UnknownOblivionItemGroup.tab, "unknown_oblivionitem"}};
 		for (Object[] icon : icons)
 			assertSame(item((String) icon[1]), ((ItemGroup) icon[0]).func_151244_d().func_77973_b(), (String) icon[1]);
-		assertEquals("tabunfinished_things", UnfinishedThingsItemGroup.tab.func_78013_b());
+		assertEquals(new ResourceLocation("minecraft", "barrier"), UnfinishedThingsItemGroup.tab.func_151244_d().func_77973_b().getRegistryName());
 		Object[][] members = {{"black_gem", DreamGemsCreativeTabItemGroup.tab}, {"red_pandemonium_stone", PandemoniumItemGroup.tab},
 				{"oblivion_cobblestone", UnknownOblivionItemGroup.tab}, {"dark_blood_hunter_summoner", TheHuntersOfHellItemGroup.tab},
 				{"legendary_sword", ItemGroup.field_78037_j}, {"zombie_abyssal", ItemGroup.field_78026_f}, {"demon_sword", DemonCreativeTabItemGroup.tab}};
