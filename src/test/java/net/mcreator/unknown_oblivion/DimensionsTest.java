@@ -25,6 +25,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.NetherGenSettings;
@@ -115,7 +116,8 @@ class DimensionsTest extends ModTest {
 	@Test
 	void eachDimensionGeneratesItsTerrain() {
 		MinecraftServer server = new MinecraftServer();
-		ChunkGenerator<?> oblivion = server.func_71218_a(OblivionDimensionDimension.type).func_201675_m().func_186060_c();
+		Dimension oblivionDimension = server.func_71218_a(OblivionDimensionDimension.type).func_201675_m();
+		ChunkGenerator<?> oblivion = oblivionDimension.func_186060_c();
 		assertTrue(oblivion.func_201496_a_() instanceof OverworldGenSettings);
 		assertSame(block("oblivion_stone"), oblivion.func_201496_a_().func_205532_l().func_177230_c());
 		Set<Biome> biomes = new HashSet<>();
@@ -130,10 +132,17 @@ class DimensionsTest extends ModTest {
 		assertSame(block("oblivion_dirt"), deadForest.func_203944_q().func_204108_a().func_177230_c());
 		assertSame(block("oblivion_stone"), deadForest.func_203944_q().func_204109_b().func_177230_c());
 		assertSame(block("abyssal_land_stone"), ForgeRegistries.BIOMES.getValue(name("abyss_land")).func_203944_q().func_204108_a().func_177230_c());
-		ChunkGenerator<?> pandemonium = server.func_71218_a(PandemoniumGateDimension.type).func_201675_m().func_186060_c();
+		Dimension pandemoniumDimension = server.func_71218_a(PandemoniumGateDimension.type).func_201675_m();
+		ChunkGenerator<?> pandemonium = pandemoniumDimension.func_186060_c();
 		assertTrue(pandemonium.func_201496_a_() instanceof NetherGenSettings);
 		assertSame(block("dark_pandemonium_stone"), pandemonium.func_201496_a_().func_205532_l().func_177230_c());
 		assertSame(Biomes.field_76778_j, pandemonium.func_202090_b().func_225526_b_(37, 0, -5));
+		// the Oblivion has the overworld's sky and day, the Pandemonium a cave's; neither is a place to respawn
+		assertTrue(oblivionDimension.func_76569_d() && !pandemoniumDimension.func_76569_d());
+		assertEquals(0f, oblivionDimension.func_76563_a(6000, 0f), 1e-6f);
+		assertEquals(0.5f, oblivionDimension.func_76563_a(42000, 0f), 1e-6f);
+		assertEquals(0.5f, pandemoniumDimension.func_76563_a(6000, 0f));
+		assertTrue(!oblivionDimension.func_76567_e() && !pandemoniumDimension.func_76567_e());
 	}
 
 	private static ActionResultType use(ServerWorld world, ServerPlayerEntity player, ItemStack igniter, BlockPos clicked, Direction face) {

@@ -11,6 +11,9 @@ import net.mcreator.unknown_oblivion.world.biome.AbyssLandBiome;
 import net.mcreator.unknown_oblivion.world.biome.AbyssPlainsBiome;
 import net.mcreator.unknown_oblivion.world.biome.DeadForestBiome;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
@@ -19,6 +22,8 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.ChunkGeneratorType;
 import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -67,6 +72,46 @@ public class OblivionDimensionDimension extends UnknownOblivionModElements.ModEl
 			settings.func_214969_a(OblivionStoneBlock.block.func_176223_P());
 			return ChunkGeneratorType.field_206911_b.create(this.field_76579_a,
 					new CustomBiomeProvider(DeadForestBiome.biome, AbyssPlainsBiome.biome, AbyssLandBiome.biome), settings);
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		// the overworld's day: noon at time 6000, midnight at 18000
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			double d0 = (worldTime % 24000L + partialTicks) / 24000.0D - 0.25D;
+			d0 -= Math.floor(d0);
+			return (float) (d0 * 2.0D + 0.5D - Math.cos(d0 * Math.PI) / 2.0D) / 3.0F;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.752941176471, 0.847058823529, 1);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return false;
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	}
 
