@@ -42,7 +42,7 @@ public class OblivionStoneBlock extends UnknownOblivionModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, lootcontextbulder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OblivionCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OblivionCobblestoneBlock.block, 1));
 		}
 	}
 }

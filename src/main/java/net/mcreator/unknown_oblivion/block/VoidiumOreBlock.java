@@ -57,7 +57,7 @@ public class VoidiumOreBlock extends UnknownOblivionModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VoidiumShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VoidiumShardItem.block, 1));
 		}
 
 	}

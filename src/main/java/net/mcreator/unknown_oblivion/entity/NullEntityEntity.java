@@ -49,7 +49,7 @@ public class NullEntityEntity extends UnknownOblivionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f)
 				.func_206830_a("nullentity").setRegistryName("nullentity");
@@ -93,11 +93,11 @@ public class NullEntityEntity extends UnknownOblivionModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
             super.func_184651_r();
-            this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, (double)1.0));
+            this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
             this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
             this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8F));
-            this.field_70714_bg.func_75776_a(5, new PanicGoal(this, (double)1.2));
+            this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
             this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
          }
 
@@ -118,13 +118,13 @@ public class NullEntityEntity extends UnknownOblivionModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -106,8 +106,8 @@ public class ZombieAbyssalEntity extends UnknownOblivionModElements.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151028_Y, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151030_Z, (int) (1)));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151028_Y, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151030_Z, 1));
 		}
 
 		@Override
@@ -142,12 +142,12 @@ public class ZombieAbyssalEntity extends UnknownOblivionModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -59,7 +59,7 @@ public class DarkPandemoniumAxeItem extends UnknownOblivionModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(DarkPandemoniumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkPandemoniumGemItem.block, 1));
 
 			}
 

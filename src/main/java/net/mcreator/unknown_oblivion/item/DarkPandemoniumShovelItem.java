@@ -41,7 +41,7 @@ public class DarkPandemoniumShovelItem extends UnknownOblivionModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkPandemoniumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkPandemoniumGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PandemoniumItemGroup.tab)) {
 		}.setRegistryName("dark_pandemonium_shovel"));

@@ -42,7 +42,7 @@ public class OblivionHoeItem extends UnknownOblivionModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(OblivionCoreItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OblivionCoreItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(UnknownOblivionItemGroup.tab)) {
 				}.setRegistryName("oblivion_hoe"));

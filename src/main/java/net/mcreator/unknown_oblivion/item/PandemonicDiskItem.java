@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -29,7 +28,7 @@ public class PandemonicDiskItem extends UnknownOblivionModElements.ModElement {
 
 		public MusicDiscItemCustom() {
 			super(0,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.13")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.13")),
 					new Item.Properties().func_200916_a(PandemoniumItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("pandemonicdisk");
 		}

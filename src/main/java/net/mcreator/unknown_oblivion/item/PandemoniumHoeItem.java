@@ -43,7 +43,7 @@ public class PandemoniumHoeItem extends UnknownOblivionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PandemoniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PandemoniumIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(PandemoniumItemGroup.tab)) {
 		}.setRegistryName("pandemonium_hoe"));

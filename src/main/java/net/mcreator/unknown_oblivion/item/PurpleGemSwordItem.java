@@ -49,7 +49,7 @@ public class PurpleGemSwordItem extends UnknownOblivionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurpleGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurpleGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DreamGemsCreativeTabItemGroup.tab)) {
 			@Override

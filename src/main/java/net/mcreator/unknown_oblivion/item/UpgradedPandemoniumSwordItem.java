@@ -41,7 +41,7 @@ public class UpgradedPandemoniumSwordItem extends UnknownOblivionModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PandemoniumHearthItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PandemoniumHearthItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PandemoniumItemGroup.tab)) {
 		}.setRegistryName("upgraded_pandemonium_sword"));

@@ -41,7 +41,7 @@ public class UpgradedRedGemSwordItem extends UnknownOblivionModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DreamGemsCreativeTabItemGroup.tab)) {
 		}.setRegistryName("upgraded_red_gem_sword"));

@@ -47,7 +47,7 @@ public class UpgradedWhiteGemSwordItem extends UnknownOblivionModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WhiteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DreamGemsCreativeTabItemGroup.tab)) {
 			@Override

@@ -20,7 +20,7 @@ public class DemonCreativeTabItemGroup extends UnknownOblivionModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DemonItem.block, (int) (1));
+				return new ItemStack(DemonItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class DreamGemsCreativeTabItemGroup extends UnknownOblivionModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DreamGemsItem.block, (int) (1));
+				return new ItemStack(DreamGemsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class MysticSwordsCreativeTABItemGroup extends UnknownOblivionModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MysticSwordsItem.block, (int) (1));
+				return new ItemStack(MysticSwordsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

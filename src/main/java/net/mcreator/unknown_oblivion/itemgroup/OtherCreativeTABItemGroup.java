@@ -20,7 +20,7 @@ public class OtherCreativeTABItemGroup extends UnknownOblivionModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OtherItem.block, (int) (1));
+				return new ItemStack(OtherItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class OverWorldBiomesItemGroup extends UnknownOblivionModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OverworldBiomesItemItem.block, (int) (1));
+				return new ItemStack(OverworldBiomesItemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

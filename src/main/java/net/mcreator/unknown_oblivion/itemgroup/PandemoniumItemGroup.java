@@ -20,7 +20,7 @@ public class PandemoniumItemGroup extends UnknownOblivionModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PandemoniumSymbolItem.block, (int) (1));
+				return new ItemStack(PandemoniumSymbolItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class TheHuntersOfHellItemGroup extends UnknownOblivionModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TheHuntersOfHellCreativeTabItem.block, (int) (1));
+				return new ItemStack(TheHuntersOfHellCreativeTabItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

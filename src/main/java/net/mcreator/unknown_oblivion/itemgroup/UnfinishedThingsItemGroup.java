@@ -20,7 +20,7 @@ public class UnfinishedThingsItemGroup extends UnknownOblivionModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_180401_cv, (int) (1));
+				return new ItemStack(Blocks.field_180401_cv, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

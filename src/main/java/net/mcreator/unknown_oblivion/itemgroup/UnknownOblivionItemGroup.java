@@ -20,7 +20,7 @@ public class UnknownOblivionItemGroup extends UnknownOblivionModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UnknownOblivionitemItem.block, (int) (1));
+				return new ItemStack(UnknownOblivionitemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
