@@ -26,9 +26,6 @@ public class OblivionDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// the portal is only created in an empty block beside the clicked face
 		if (world.func_175623_d(pos)) {
 			OblivionDimensionDimension.portal.portalSpawn(world, pos);
