@@ -53,8 +53,8 @@ public class PandemoniumOreBlock extends UnknownOblivionModElements.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder lootcontextbulder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, lootcontextbulder);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));

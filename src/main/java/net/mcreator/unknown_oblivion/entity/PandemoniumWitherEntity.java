@@ -149,7 +149,7 @@ public class PandemoniumWitherEntity extends UnknownOblivionModElements.ModEleme
 		}
 
 		@Override
-		public boolean func_225503_b_(float par1, float par2) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -177,7 +177,7 @@ public class PandemoniumWitherEntity extends UnknownOblivionModElements.ModEleme
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
-		public void func_82196_d(LivingEntity target, float targetX) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			RangedItemWitherSkullPandemonicItem.shoot(this, target);
 		}
 
@@ -190,7 +190,7 @@ public class PandemoniumWitherEntity extends UnknownOblivionModElements.ModEleme
 		}
 
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean noGravity) {
 			super.func_189654_d(true);
 		}
 
@@ -275,7 +275,7 @@ public class PandemoniumWitherEntity extends UnknownOblivionModElements.ModEleme
 			modelRenderer.field_78808_h = z;
 		}
 	
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		}
 	}

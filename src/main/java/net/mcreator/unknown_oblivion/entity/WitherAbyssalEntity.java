@@ -159,7 +159,7 @@ public class WitherAbyssalEntity extends UnknownOblivionModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			RangedItemWitherSkullAbyssalItem.shoot(this, target);
 		}
 
@@ -225,16 +225,17 @@ public class WitherAbyssalEntity extends UnknownOblivionModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int i, int i1, float v, float v1, float v2, float v3) {
-			upperBodyPart1.func_228309_a_(matrixStack, buffer, i, i1, v, v1, v2, v3);
-			upperBodyPart2.func_228309_a_(matrixStack, buffer, i, i1, v, v1, v2, v3);
-			head1.func_228309_a_(matrixStack, buffer, i, i1, v, v1, v2, v3);
-			head2.func_228309_a_(matrixStack, buffer, i, i1, v, v1, v2, v3);
-			head3.func_228309_a_(matrixStack, buffer, i, i1, v, v1, v2, v3);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			upperBodyPart1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			upperBodyPart2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -87,9 +87,9 @@ public class OblivionDimensionDimension extends UnknownOblivionModElements.ModEl
 		// the overworld's day: noon at time 6000, midnight at 18000
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = (worldTime % 24000L + partialTicks) / 24000.0D - 0.25D;
-			d0 -= Math.floor(d0);
-			return (float) (d0 * 2.0D + 0.5D - Math.cos(d0 * Math.PI) / 2.0D) / 3.0F;
+			double dayFraction = (worldTime % 24000L + partialTicks) / 24000.0D - 0.25D;
+			dayFraction -= Math.floor(dayFraction);
+			return (float) (dayFraction * 2.0D + 0.5D - Math.cos(dayFraction * Math.PI) / 2.0D) / 3.0F;
 		}
 
 		@Override
