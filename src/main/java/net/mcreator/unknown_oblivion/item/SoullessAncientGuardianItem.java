@@ -65,26 +65,22 @@ public class SoullessAncientGuardianItem extends UnknownOblivionModElements.ModE
 
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TheHuntersOfHellItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "unknown_oblivion" + ":textures/models/armor/" + "soulless_guardian1" + "_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "unknown_oblivion:textures/models/armor/soulless_guardian1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("soulless_ancient_guardian_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TheHuntersOfHellItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "unknown_oblivion" + ":textures/models/armor/" + "soulless_guardian1" + "_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "unknown_oblivion:textures/models/armor/soulless_guardian1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("soulless_ancient_guardian_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TheHuntersOfHellItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "unknown_oblivion" + ":textures/models/armor/" + "soulless_guardian1" + "_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "unknown_oblivion:textures/models/armor/soulless_guardian1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("soulless_ancient_guardian_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TheHuntersOfHellItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "unknown_oblivion" + ":textures/models/armor/" + "soulless_guardian1" + "_layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "unknown_oblivion:textures/models/armor/soulless_guardian1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("soulless_ancient_guardian_boots"));
 	}
