@@ -31,7 +31,6 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest extends ModTest {
-	// Job 3
 	@Test
 	void blocksHaveTheirPropertiesAndDropWhatTheirCodeNames() {
 		List<Block> blocks = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> !(b instanceof CustomPortalBlock)).collect(Collectors.toList());
@@ -54,7 +53,6 @@ class BlocksTest extends ModTest {
 		}
 	}
 
-	// Job 4
 	@Test
 	void yellowDragonHeadFacesTheClickedSideAndTurns() {
 		Block head = block("yellow_dragon_head");

@@ -33,7 +33,6 @@ import net.minecraft.world.gen.OverworldGenSettings;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 17
 class DimensionsTest extends ModTest {
 	private static final BlockPos CORNER = new BlockPos(0, 64, 0);
 

@@ -33,7 +33,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest extends ModTest {
-	// Job 2
 	@Test
 	void eachTabShowsItsIconAndHoldsItsItems() {
 		Object[][] icons = {{DemonCreativeTabItemGroup.tab, "demon"}, {DreamGemsCreativeTabItemGroup.tab, "dream_gems"},
@@ -50,7 +49,6 @@ class ItemsTest extends ModTest {
 			assertSame(member[1], item((String) member[0]).func_77640_w(), (String) member[0]);
 	}
 
-	// Job 6
 	@Test
 	void toolsHaveTheirTierAndAreRepairedWithTheirMaterial() {
 		List<TieredItem> tools = ForgeRegistries.ITEMS.getValues().stream().filter(TieredItem.class::isInstance).map(TieredItem.class::cast)
@@ -76,7 +74,6 @@ class ItemsTest extends ModTest {
 		assertEquals(10, ((SwordItem) item("dream_sword")).func_200891_e().func_200927_e());
 	}
 
-	// Job 9
 	@Test
 	void armorHasItsMaterialPerSlot() {
 		int[] durability = {780, 900, 960, 660}, protection = {9, 16, 20, 9};
@@ -97,7 +94,6 @@ class ItemsTest extends ModTest {
 		assertEquals(56, ForgeRegistries.ITEMS.getValues().stream().filter(ArmorItem.class::isInstance).count());
 	}
 
-	// Job 10
 	@Test
 	void musicDiscsAreRareAndPlayTheirTrack() {
 		List<MusicDiscItem> discs = ForgeRegistries.ITEMS.getValues().stream().filter(MusicDiscItem.class::isInstance).map(MusicDiscItem.class::cast)

@@ -23,7 +23,6 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-// Job 1: loading the mod
 class LoadingTest extends ModTest {
 	@Test
 	void everyElementIsFoundSortedRegisteredAndHeld() throws Exception {

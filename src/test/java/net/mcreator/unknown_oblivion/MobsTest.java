@@ -36,7 +36,7 @@ import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 
 class MobsTest extends ModTest {
-	// Job 11: health, speed, armor, attack damage, experience, and a damage source each refuses (or none)
+	// Health, speed, armor, attack damage, experience, and a damage source each refuses (or none)
 	@Test
 	void mobsHaveTheirAttributesGoalsEquipmentAndImmunities() {
 		ServerWorld world = overworld();
@@ -81,7 +81,7 @@ class MobsTest extends ModTest {
 				return type.getSimpleName();
 		return goal.getClass().getName();
 	}
-	// Job 12
+
 	@Test
 	void bossesShowTheirBarToTrackingPlayersFollowingTheirHealth() throws Exception {
 		ServerWorld world = overworld();
@@ -104,7 +104,6 @@ class MobsTest extends ModTest {
 		}
 	}
 
-	// Job 13
 	@Test
 	void withersShootAWitherSkullTowardTheirTarget() {
 		for (String name : new String[]{"pandemonium_wither", "wither_abyssal"}) {
@@ -123,7 +122,6 @@ class MobsTest extends ModTest {
 		}
 	}
 
-	// Job 14
 	@Test
 	void darkHunterDropsItsSummonerWhenKilled() {
 		ServerWorld world = overworld();

@@ -29,7 +29,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 16
 class RenderingTest extends ModTest {
 	@Test
 	@SuppressWarnings("unchecked")

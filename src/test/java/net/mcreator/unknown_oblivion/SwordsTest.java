@@ -15,7 +15,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.server.ServerWorld;
 
 class SwordsTest extends ModTest {
-	// Job 7: the effect, duration and amplifier that striking with each sword gives
+	// The effect, duration and amplifier that striking with each sword gives
 	@Test
 	void swordsStrikeWithTheirProcedureEffect() {
 		Object[][] swords = {{"black_gem_sword", Effects.field_76440_q, 60, 0}, {"blue_gem_sword", Effects.field_76421_d, 60, 0},
@@ -43,7 +43,6 @@ class SwordsTest extends ModTest {
 		assertTrue(mob.func_70651_bq().isEmpty());
 	}
 
-	// Job 8
 	@Test
 	void voidSwordStrengthensItsHolderOnlyWhileSelected() {
 		ServerWorld world = overworld();

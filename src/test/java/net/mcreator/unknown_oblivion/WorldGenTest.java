@@ -30,7 +30,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldGenTest extends ModTest {
-	// Job 5
 	@Test
 	void oresArePlacedOnlyInTheirDimensionsOverTheStonesTheirCodeLists() {
 		MinecraftServer server = new MinecraftServer();
@@ -69,7 +68,6 @@ class WorldGenTest extends ModTest {
 		return blocks;
 	}
 
-	// Job 15
 	@Test
 	void zombieAbyssalSpawnsOnTheGroundInTheThreeAbyssBiomesOnly() {
 		for (String name : new String[]{"dead_forest", "abyss_plains", "abyss_land"}) {
